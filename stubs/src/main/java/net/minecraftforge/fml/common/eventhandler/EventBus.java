@@ -18,7 +18,7 @@ public class EventBus {
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
                     try {
                         method.invoke(listener, event);
-                    } catch (ReflectiveOperationException e) {
+                    } catch (Exception e) {
                         throw new RuntimeException(e);
                     }
                 }
